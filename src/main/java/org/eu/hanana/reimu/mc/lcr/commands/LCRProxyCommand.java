@@ -15,7 +15,7 @@ import org.eu.hanana.reimu.mc.lcr.CommandManager;
 public class LCRProxyCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         // The requires check always passes, so any source reaches lcr proxy; the permission test
-        // on line 46 is the only gate.
+        // below is the only gate.
         var base= class_2170.method_9247("lcr").requires(commandSourceStack -> true);
         base.then(
                 class_2170.method_9247("proxy")
